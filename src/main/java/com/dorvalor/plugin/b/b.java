@@ -1,0 +1,82 @@
+package com.dorvalor.plugin.b;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.dorvalor.plugin.a.d.c;
+import com.dorvalor.plugin.a.g.d;
+import com.dorvalor.plugin.a.g.i;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/** The config store: the config's JSON under dorvalor/P_CE_PE. */
+public class b {
+    private static b a_3;
+    private final Context c_3;
+
+    private b(Context context) {
+        this.c_3 = context;
+    }
+
+    /** One per app: made again only for another application context. */
+    public static synchronized b a(Context context) {
+        Context app = context.getApplicationContext();
+        if (app == null) app = context;
+        if (a_3 == null || a_3.c_3 != app) a_3 = new b(app);
+        return a_3;
+    }
+
+    private String c() {
+        return i.b(c_3, "dorvalor", "P_CE_PE", "");
+    }
+
+    /** The stored config, or null. */
+    public com.dorvalor.plugin.b.a b() {
+        String json = c();
+        try {
+            return TextUtils.isEmpty(json) ? null : new com.dorvalor.plugin.b.a(json);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** True while no config is stored. */
+    public boolean a() {
+        return TextUtils.isEmpty(c());
+    }
+
+    /** GETs the config from the settings' url, stores it and hands it on; a failure does neither. */
+    public void a(c callback) {
+        String url = d.a == null ? "" : d.a.optString("url", "");
+        if (TextUtils.isEmpty(url)) return;
+        HttpURLConnection conn = null;
+        try {
+            String account = com.dorvalor.plugin.a.g.c.a;
+            if (!TextUtils.isEmpty(account)) {
+                url += (url.contains("?") ? "&" : "?") + "account=" + URLEncoder.encode(account, "UTF-8");
+            }
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            if (conn.getResponseCode() != 200) return;
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (InputStream in = conn.getInputStream()) {
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            }
+            String json = out.toString(StandardCharsets.UTF_8.name());
+            com.dorvalor.plugin.b.a config = new com.dorvalor.plugin.b.a(json);  // only valid JSON is kept
+            i.a(c_3, "dorvalor", "P_CE_PE", json);
+            if (callback != null) callback.a(config);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (conn != null) conn.disconnect();
+        }
+    }
+}

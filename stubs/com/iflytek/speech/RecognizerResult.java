@@ -1,0 +1,11 @@
+// Stand-in for the iFlytek MSC SDK (served by no registry here): a result holding the text it was
+// built with.
+package com.iflytek.speech;
+
+public class RecognizerResult {
+    private final String result;
+
+    public RecognizerResult(String result) {
+        this.result = result;
+    }
+}
