@@ -50,9 +50,13 @@ public final class ConfigServer {
             String account = account(ex.getRequestURI().getRawQuery());
             if (account != null) {
                 Path p = dir.resolve(account + ".json").normalize();
-                if (dir.equals(p.getParent()) && Files.isRegularFile(p)) file = p;  // stays in the folder
+                if (dir.equals(p.getParent()) && Files.isRegularFile(p)) {
+                    file = p;  // stays in the folder
+                }
             }
-            if (file == null) file = dir.resolve("config.json");
+            if (file == null) {
+                file = dir.resolve("config.json");
+            }
             if (!Files.isRegularFile(file)) {
                 ex.sendResponseHeaders(404, -1);
                 return;
@@ -67,7 +71,9 @@ public final class ConfigServer {
     }
 
     private static String account(String query) {
-        if (query == null) return null;
+        if (query == null) {
+            return null;
+        }
         for (String pair : query.split("&")) {
             if (pair.startsWith("account=")) {
                 String v = URLDecoder.decode(pair.substring(8), StandardCharsets.UTF_8);

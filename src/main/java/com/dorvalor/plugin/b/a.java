@@ -19,14 +19,19 @@ public class a {
 
     public a(String json) throws JSONException {
         JSONObject o = new JSONObject(json);
-        JSONArray actions = o.optJSONArray("actions"), types = o.optJSONArray("types");
+        JSONArray actions = o.optJSONArray("actions");
+        JSONArray types = o.optJSONArray("types");
         for (int k = 0; actions != null && k < actions.length(); k++) {
             String s = actions.optString(k, "");
-            if (!s.isEmpty()) a.add(s);
+            if (!s.isEmpty()) {
+                a.add(s);
+            }
         }
         for (int k = 0; types != null && k < types.length(); k++) {
             String s = types.optString(k, "");
-            if (!s.isEmpty()) b.add(new d(s));
+            if (!s.isEmpty()) {
+                b.add(new d(s));
+            }
         }
     }
 

@@ -26,8 +26,12 @@ public class b {
     /** One per app: made again only for another application context. */
     public static synchronized b a(Context context) {
         Context app = context.getApplicationContext();
-        if (app == null) app = context;
-        if (a_3 == null || a_3.c_3 != app) a_3 = new b(app);
+        if (app == null) {
+            app = context;
+        }
+        if (a_3 == null || a_3.c_3 != app) {
+            a_3 = new b(app);
+        }
         return a_3;
     }
 
@@ -53,7 +57,9 @@ public class b {
     /** GETs the config from the settings' url, stores it and hands it on; a failure does neither. */
     public void a(c callback) {
         String url = d.a == null ? "" : d.a.optString("url", "");
-        if (TextUtils.isEmpty(url)) return;
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
         HttpURLConnection conn = null;
         try {
             String account = com.dorvalor.plugin.a.g.c.a;
@@ -63,20 +69,29 @@ public class b {
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
-            if (conn.getResponseCode() != 200) return;
+            if (conn.getResponseCode() != 200) {
+                return;
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (InputStream in = conn.getInputStream()) {
                 byte[] buf = new byte[4096];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                int n;
+                while ((n = in.read(buf)) > 0) {
+                    out.write(buf, 0, n);
+                }
             }
             String json = out.toString(StandardCharsets.UTF_8.name());
             com.dorvalor.plugin.b.a config = new com.dorvalor.plugin.b.a(json);  // only valid JSON is kept
             i.a(c_3, "dorvalor", "P_CE_PE", json);
-            if (callback != null) callback.a(config);
+            if (callback != null) {
+                callback.a(config);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (conn != null) conn.disconnect();
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }

@@ -1,6 +1,10 @@
 package com.dorvalor.plugin.a;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +16,7 @@ import com.dorvalor.plugin.a.c.d;
 import com.dorvalor.plugin.a.g.f;
 import com.dorvalor.plugin.server.ConfigServer;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -36,15 +41,17 @@ import org.robolectric.shadows.ShadowApplication;
 public class DorvalorSdkTest {
     static final String CONFIG = "{\"actions\":[\"x.A\",\"x.B\"],\"types\":[\"t1\",\"t2\",\"t1\"]}";
     static final String ALICE = "{\"actions\":[\"x.C\"],\"types\":[\"t3\"]}";
-    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
     Application app;
     ConfigServer server;
     c_2 s;
     String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
 
-    @Before public void setUp() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        var f = b.class.getDeclaredField("b_3");  // a fresh SDK per test
+        Field f = b.class.getDeclaredField("b_3");  // a fresh SDK per test
         f.setAccessible(true);
         f.set(null, null);
         s = c_2.a(app);
@@ -54,8 +61,11 @@ public class DorvalorSdkTest {
         com.dorvalor.plugin.a.g.c.a = null;
     }
 
-    @After public void tearDown() {
-        if (server != null) server.stop();
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
     }
 
     /** Runs the worker and the main looper until both are idle. */
@@ -79,8 +89,12 @@ public class DorvalorSdkTest {
     }
 
     void serve(String... files) throws Exception {
-        for (int k = 0; k < files.length; k += 2) Files.writeString(tmp.getRoot().toPath().resolve(files[k]), files[k + 1]);
-        if (server == null) server = ConfigServer.start(tmp.getRoot().toPath());
+        for (int k = 0; k < files.length; k += 2) {
+            Files.writeString(tmp.getRoot().toPath().resolve(files[k]), files[k + 1]);
+        }
+        if (server == null) {
+            server = ConfigServer.start(tmp.getRoot().toPath());
+        }
         b.a().c("{\"url\":\"" + server.url() + "?v=1\"}");
     }
 
@@ -97,7 +111,8 @@ public class DorvalorSdkTest {
                 .filter(w -> type.isInstance(w.broadcastReceiver)).collect(Collectors.toList());
     }
 
-    @Test public void startRegistersPrivateReceiverOnceAndChecksDay() throws Exception {
+    @Test
+    public void startRegistersPrivateReceiverOnceAndChecksDay() throws Exception {
         s.g = true;
         b.a().a(app);
         b.a().a(app);
@@ -111,7 +126,8 @@ public class DorvalorSdkTest {
         assertFalse(s.g);
     }
 
-    @Test public void dayCheckResetsANewDayAndReadsTheSameDay() throws Exception {
+    @Test
+    public void dayCheckResetsANewDayAndReadsTheSameDay() throws Exception {
         put("P_IL_O", "20000101-7");
         b.a().a(app);
         dayCheck();
@@ -130,7 +146,8 @@ public class DorvalorSdkTest {
         assertEquals(1, b.a().c());
     }
 
-    @Test public void secondProcessStartsNothing() throws Exception {
+    @Test
+    public void secondProcessStartsNothing() throws Exception {
         ShadowApplication.setProcessName(app.getPackageName() + ":remote");
         b.a().a(app);
         dayCheck();
@@ -138,7 +155,8 @@ public class DorvalorSdkTest {
         assertEquals("", pref("P_IL_O"));
     }
 
-    @Test public void requestConfigFetchesOnceAndRegistersItsActions() throws Exception {
+    @Test
+    public void requestConfigFetchesOnceAndRegistersItsActions() throws Exception {
         serve("config.json", CONFIG);
         b.a().a(app);
         app.sendBroadcast(new Intent(f.a(app.getPackageName() + app.getPackageName())));
@@ -157,7 +175,8 @@ public class DorvalorSdkTest {
         dayCheck();
     }
 
-    @Test public void failedRequestStoresAndCallsNothing() throws Exception {
+    @Test
+    public void failedRequestStoresAndCallsNothing() throws Exception {
         b.a().b(app);  // no url
         settle();
         serve();  // 404
@@ -170,8 +189,9 @@ public class DorvalorSdkTest {
         assertNull(s.e);
     }
 
-    @Test public void applyConfigTakesTheFirstAndAgainAfterTwoMinutes() throws Exception {
-        var first = new com.dorvalor.plugin.b.a(CONFIG);
+    @Test
+    public void applyConfigTakesTheFirstAndAgainAfterTwoMinutes() throws Exception {
+        com.dorvalor.plugin.b.a first = new com.dorvalor.plugin.b.a(CONFIG);
         b.a().a((com.dorvalor.plugin.b.a) null);
         assertNull(s.e);
         b.a().a(first);
@@ -183,7 +203,8 @@ public class DorvalorSdkTest {
         assertSame(first, s.e);
     }
 
-    @Test public void whiteListMatchesExactly() {
+    @Test
+    public void whiteListMatchesExactly() {
         assertFalse(b.a().a("x"));
         b.a().a(new String[]{"x", null});
         assertTrue(b.a().a("x"));
@@ -191,7 +212,8 @@ public class DorvalorSdkTest {
         assertFalse(b.a().a("X"));
     }
 
-    @Test public void accountClearsTheConfigAndRequestsItsOwn() throws Exception {
+    @Test
+    public void accountClearsTheConfigAndRequestsItsOwn() throws Exception {
         serve("alice.json", ALICE);
         b.a().a(app);
         put("P_CE_PE", CONFIG);
@@ -209,14 +231,16 @@ public class DorvalorSdkTest {
         dayCheck();
     }
 
-    @Test public void settingsKeepTheLastValidJson() throws Exception {
+    @Test
+    public void settingsKeepTheLastValidJson() throws Exception {
         b.a().c("{\"url\":\"http://127.0.0.1/x\"}");
         b.a().c("{bad");
         settle();
         assertEquals("http://127.0.0.1/x", com.dorvalor.plugin.a.g.d.a.optString("url"));
     }
 
-    @Test public void configActionRaisesTheDailyCount() throws Exception {
+    @Test
+    public void configActionRaisesTheDailyCount() throws Exception {
         serve("config.json", CONFIG);
         b.a().a(app);
         dayCheck();
@@ -230,7 +254,8 @@ public class DorvalorSdkTest {
         assertEquals(today + "-5", pref("P_IL_O"));
     }
 
-    @Test public void countContinuesTodayOrStartsANewDay() {
+    @Test
+    public void countContinuesTodayOrStartsANewDay() {
         put("P_IL_O", today + "-4");  // before any day check the count is -1
         new a_2().onReceive(app, new Intent("x.A"));
         assertEquals(5, b.a().c());

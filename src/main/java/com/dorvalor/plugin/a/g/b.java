@@ -11,7 +11,9 @@ public class b {
     }
 
     public void a(com.dorvalor.plugin.b.a config) {
-        if (config == null) return;
+        if (config == null) {
+            return;
+        }
         c_2.a(com.dorvalor.plugin.a.a.b.a().b()).a(config, config.o());
     }
 }

@@ -9,7 +9,9 @@ public class f {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder(32);
-            for (byte x : digest) sb.append(String.format("%02x", x & 0xff));
+            for (byte x : digest) {
+                sb.append(String.format("%02x", x & 0xff));
+            }
             return sb.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);  // MD5 is always present

@@ -11,13 +11,17 @@ public class h {
     /** True when this process is not the app's main one; an unknown name counts as main. */
     public static boolean a(Context context) {
         String name = null;
-        if (Build.VERSION.SDK_INT >= 28) name = Application.getProcessName();
+        if (Build.VERSION.SDK_INT >= 28) {
+            name = Application.getProcessName();
+        }
         if (name == null) {
             // Before API 28: look this pid up among the running processes.
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             if (am != null && am.getRunningAppProcesses() != null) {
                 for (ActivityManager.RunningAppProcessInfo p : am.getRunningAppProcesses()) {
-                    if (p.pid == Process.myPid()) name = p.processName;
+                    if (p.pid == Process.myPid()) {
+                        name = p.processName;
+                    }
                 }
             }
         }
