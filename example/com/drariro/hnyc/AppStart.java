@@ -1,11 +1,7 @@
 package com.drariro.hnyc;
 
-import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodChannel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -20,13 +16,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final String SPEECH = "com.dralezo/xftts_dralezo";
-    private BinaryMessenger messenger;
+    private DartSide dart;
 
     @Test
     public void start() {
         ShadowLog.stream = System.out;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        messenger = activity.getFlutterEngine().getDartExecutor();
+        dart = new DartSide();
+        MainActivity activity = dart.activity;
         System.out.println("Launched " + activity.getClass().getName() + " in " + activity.getPackageName());
 
         call("tracking", "getPlatformVersion", null);
@@ -50,31 +46,14 @@ public class AppStart {
 
     private Object call(String channel, String method, Object arguments) {
         System.out.println("> " + channel + " " + method + " " + arguments);
-        Object[] answer = new Object[1];
-        boolean[] replied = new boolean[1];
-        new MethodChannel(messenger, channel).invokeMethod(method, arguments, new MethodChannel.Result() {
-            @Override
-            public void success(Object result) {
-                answer[0] = result;
-                replied[0] = true;
-                System.out.println("< success " + result);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                replied[0] = true;
-                System.out.println("< error " + errorCode);
-            }
-
-            @Override
-            public void notImplemented() {
-                replied[0] = true;
-                System.out.println("< not implemented");
-            }
-        });
-        if (!replied[0]) {
+        DartSide.Reply reply = dart.call(channel, method, arguments);
+        if (reply.kind == null) {
             System.out.println("< (no reply)");
+        } else if (reply.kind.equals("notImplemented")) {
+            System.out.println("< not implemented");
+        } else {
+            System.out.println("< " + reply.kind + " " + reply.value);
         }
-        return answer[0];
+        return reply.value;
     }
 }
