@@ -1,5 +1,6 @@
-// Stand-in for the iFlytek MSC SDK (served by no registry here): a download that keeps its
-// parameters and state and buffers the data its listener calls hand it; start does no network I/O.
+// Stand-in for the iFlytek MSC SDK (served by no registry here): a download that keeps the
+// parameters it reports, logs each call and buffers the data its listener calls hand it; start
+// does no network I/O.
 package com.iflytek.cloud.msc.util.http;
 
 import android.content.Context;
@@ -14,21 +15,9 @@ public class HttpDownloadImpl implements HttpTransListener {
 
     private final long id;
     private final int type;
-    private final Context context;
     private final ByteArrayOutputStream data = new ByteArrayOutputStream();
-    // start() arguments, kept as given.
     private String url;
-    private String path;
-    private String name;
-    private boolean flag;
-    private String extra;
-    // onStart() arguments.
-    private long length = -1;
-    private String[] startInfo;
-    private boolean started;
-    private boolean finished;
     private boolean cancelled;
-    private int errorCode;
 
     public HttpDownloadImpl() {
         this(NEXT_ID.getAndIncrement(), 0, null);
@@ -41,7 +30,6 @@ public class HttpDownloadImpl implements HttpTransListener {
     public HttpDownloadImpl(long id, int type, Context context) {
         this.id = id;
         this.type = type;
-        this.context = context;
     }
 
     public long getId() {
@@ -52,19 +40,11 @@ public class HttpDownloadImpl implements HttpTransListener {
         return type;
     }
 
-    // Records the request and resets the state; the data arrives through the listener calls.
+    // Logs the request and resets the state; the data arrives through the listener calls.
     public synchronized void start(String url, String path, String name, boolean flag, String extra) {
         this.url = url;
-        this.path = path;
-        this.name = name;
-        this.flag = flag;
-        this.extra = extra;
         data.reset();
-        length = -1;
-        started = true;
-        finished = false;
         cancelled = false;
-        errorCode = 0;
         Log.i(TAG, "start " + url + " -> " + path + " " + name + " (no network in this stand-in)");
     }
 
@@ -78,8 +58,6 @@ public class HttpDownloadImpl implements HttpTransListener {
     @Override
     public synchronized int onStart(long length, String info1, String info2, String info3, String info4,
             String info5) {
-        this.length = length;
-        startInfo = new String[] {info1, info2, info3, info4, info5};
         return cancelled ? -1 : 0;
     }
 
@@ -96,13 +74,11 @@ public class HttpDownloadImpl implements HttpTransListener {
 
     @Override
     public synchronized void onFinish() {
-        finished = true;
         Log.i(TAG, "finished " + url + ": " + data.size() + " bytes");
     }
 
     @Override
     public synchronized void onError(int code) {
-        errorCode = code;
         Log.w(TAG, "error " + code + " for " + url);
     }
 
