@@ -29,7 +29,7 @@ public class AppStart {
         call("tracking", "INITKEY", Map.of("appKey", "demo-key", "channelId", "demo-channel"));
         call("tracking", "EVENT", Map.of("eventName", "start", "extra", Map.of("from", "AppStart")));
         call("tracking", "PAYMENT", Map.of("transactionId", "t-1", "paymentType", "card",
-                "currencyType", "CNY", "currencyAmount", 6.0f));
+                "currencyType", "CNY", "currencyAmount", 6.0));
 
         call(SPEECH, "com.iflytek.cloud.msc.util.Encrypter::MD5_batch", List.of(Map.of("var0", "hello")));
         Object error = call(SPEECH, "ObjectFactory::createcom_iflytek_cloud_SpeechError__int__String",

@@ -42,47 +42,58 @@ public class TrackingPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
             // Needs an attached Activity from onAttachedToActivity; calling before that has no
             // Activity to take the Application from.
             Tracking.initWithKeyAndChannelId(FlutterPluginUtil.getActivity().getApplication(),appkey,channelId);
+            result.success(null);
         } else if(call.method.equals("REGISTERACCOUNT")) {
             String account = call.argument("accountId");
             Tracking.setRegisterWithAccountID(account);
+            result.success(null);
         } else if (call.method.equals("LOGINSUCESS")) {
             String account = call.argument("accountId");
             Tracking.setLoginSuccessBusiness(account);
+            result.success(null);
         } else if (call.method.equals("PAYMENT")) {
             String transactionId = call.argument("transactionId");
             String paymentType = call.argument("paymentType");
             String currencyType = call.argument("currencyType");
-            // The value is read as a Float; another numeric type from Dart would fail the cast.
-            Float currencyAmount = call.argument("currencyAmount");
-            Tracking.setPayment(transactionId,paymentType,currencyType,currencyAmount);
+            // Dart's double arrives as a Double, so the amount is read as any Number.
+            Number currencyAmount = call.argument("currencyAmount");
+            Tracking.setPayment(transactionId,paymentType,currencyType,currencyAmount.floatValue());
+            result.success(null);
         } else if (call.method.equals("EVENT")) {
             String eventName = call.argument("eventName");
             Map<String,Object> extraMap = call.argument("extra");
             Tracking.setEvent(eventName, extraMap);
+            result.success(null);
         } else if (call.method.equals("SETODER")) {
             String transactionId = call.argument("transactionId");
             String currencyType = call.argument("currencyType");
-            Float currencyAmount = call.argument("currencyAmount");
-            Tracking.setOrder(transactionId, currencyType, currencyAmount);
+            Number currencyAmount = call.argument("currencyAmount");
+            Tracking.setOrder(transactionId, currencyType, currencyAmount.floatValue());
+            result.success(null);
         } else if (call.method.equals("ADSHOW")) {
             String adPlatform = call.argument("adPlatform");
             String adId = call.argument("adId");
             String fill = call.argument("fill");
             Tracking.setAdShow(adPlatform,adId,fill);
+            result.success(null);
         } else if (call.method.equals("ADCLICK")) {
             String adPlatform = call.argument("adPlatform");
             String adId = call.argument("adId");
             Tracking.setAdClick(adPlatform,adId);
+            result.success(null);
         } else if (call.method.equals("APPDURATION")) {
-            // The duration must arrive as a Long for the cast to succeed.
-            Long duration = call.argument("duration");
-            Tracking.setAppDuration(duration);
+            // A duration that fits in 32 bits arrives as an Integer, so it is read as any Number.
+            Number duration = call.argument("duration");
+            Tracking.setAppDuration(duration.longValue());
+            result.success(null);
         } else if (call.method.equals("PAGEDURATION")) {
             String activityName = call.argument("activityName");
-            Long duration = call.argument("duration");
-            Tracking.setPageDuration(activityName,duration);
+            Number duration = call.argument("duration");
+            Tracking.setPageDuration(activityName,duration.longValue());
+            result.success(null);
         } else if (call.method.equals("EXITSDK")) {
             Tracking.exitSdk();
+            result.success(null);
         } else {
             // Unknown method names are reported back to Dart as not implemented.
             result.notImplemented();

@@ -2,7 +2,6 @@ package com.drariro.hnyc.tracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import com.drariro.hnyc.DartSide;
 
@@ -26,10 +25,11 @@ public class TrackingPluginTest {
         ShadowLog.clear();
     }
 
-    /** Calls "tracking" and answers the tracking SDK's log lines. */
+    /** Calls "tracking", checks that Dart's call completes, and answers the tracking SDK's log lines. */
     private List<String> report(String method, Map<String, Object> arguments) {
         DartSide.Reply reply = dart.call("tracking", method, arguments);
-        assertNull(reply.kind);
+        assertEquals("success", reply.kind);
+        assertNull(reply.value);
         return ShadowLog.getLogsForTag("Tracking").stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
@@ -47,17 +47,10 @@ public class TrackingPluginTest {
     }
 
     @Test
-    public void paymentAndOrderReportTheirValues() {
-        report("PAYMENT", Map.of("transactionId", "t1", "paymentType", "card", "currencyType", "CNY", "currencyAmount", 6.5f));
+    public void paymentAndOrderReportTheirDoubleAmounts() {
+        report("PAYMENT", Map.of("transactionId", "t1", "paymentType", "card", "currencyType", "CNY", "currencyAmount", 6.5));
         assertEquals(List.of("setPayment t1 card CNY 6.5", "setOrder t2 USD 1.25"),
-                report("SETODER", Map.of("transactionId", "t2", "currencyType", "USD", "currencyAmount", 1.25f)));
-    }
-
-    @Test
-    public void amountThatIsNotAFloatFailsTheCastAndReportsNothing() {
-        assertThrows(ClassCastException.class, () -> dart.call("tracking", "PAYMENT",
-                Map.of("transactionId", "t1", "paymentType", "card", "currencyType", "CNY", "currencyAmount", 6.5)));
-        assertEquals(List.of(), ShadowLog.getLogsForTag("Tracking"));
+                report("SETODER", Map.of("transactionId", "t2", "currencyType", "USD", "currencyAmount", 1.25)));
     }
 
     @Test
@@ -74,10 +67,10 @@ public class TrackingPluginTest {
     }
 
     @Test
-    public void durationsAreReported() {
-        report("APPDURATION", Map.of("duration", 120L));
+    public void integerDurationsAreReported() {
+        report("APPDURATION", Map.of("duration", 120));
         assertEquals(List.of("setAppDuration 120", "setPageDuration Home 30"),
-                report("PAGEDURATION", Map.of("activityName", "Home", "duration", 30L)));
+                report("PAGEDURATION", Map.of("activityName", "Home", "duration", 30)));
     }
 
     @Test

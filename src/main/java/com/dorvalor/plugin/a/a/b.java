@@ -46,7 +46,7 @@ public class b {
     /**
      * Process-wide instance returned by a().
      */
-    private static b b_3 = null;
+    private static volatile b b_3 = null;
 
     /**
      * Set once a non-null config is accepted, so later a(config) calls are ignored.
@@ -67,7 +67,9 @@ public class b {
     public static b a() {
         if (b_3 == null) {
             synchronized (b.class) {
-                b_3 = new b();
+                if (b_3 == null) {
+                    b_3 = new b();
+                }
             }
         }
 
