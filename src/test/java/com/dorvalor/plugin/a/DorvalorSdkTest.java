@@ -51,7 +51,7 @@ public class DorvalorSdkTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field f = b.class.getDeclaredField("b_3");  // a fresh SDK per test
+        Field f = b.class.getDeclaredField("instance");  // a fresh SDK per test
         f.setAccessible(true);
         f.set(null, null);
         s = c_2.a(app);

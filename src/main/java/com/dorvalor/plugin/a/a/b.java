@@ -33,55 +33,55 @@ public class b {
      * Set while the stored day differs from today; it is passed to c_2 and then cleared within the
      * same check.
      */
-    private boolean h_3;
+    private boolean dayChanged;
     /**
      * Daily count; -1 until a day check or a(int) sets it, and 1 after any reset.
      */
-    private int g = -1;
-    private Context c_3;
-    private Handler d_3;
-    private String[] i_3;
-    private BroadcastReceiver f_3;
-    private BroadcastReceiver e;
+    private int dailyCount = -1;
+    private Context appContext;
+    private Handler mainHandler;
+    private String[] whiteList;
+    private BroadcastReceiver packageActionReceiver;
+    private BroadcastReceiver actionReceiver;
     /**
      * Process-wide instance returned by a().
      */
-    private static volatile b b_3 = null;
+    private static volatile b instance = null;
 
     /**
      * Set once a non-null config is accepted, so later a(config) calls are ignored.
      */
-    boolean a_4=false;
+    boolean configApplied=false;
 
     /**
      * The handler is bound to the main looper, so everything posted through it runs on the UI
      * thread.
      */
     public b() {
-        d_3 = new Handler(Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
     }
 
     /**
      * Lazily creates the shared instance on first call.
      */
     public static b a() {
-        if (b_3 == null) {
+        if (instance == null) {
             synchronized (b.class) {
-                if (b_3 == null) {
-                    b_3 = new b();
+                if (instance == null) {
+                    instance = new b();
                 }
             }
         }
 
-        return b_3;
+        return instance;
     }
 
-    private void c(Context context) {
-        this.c_3 = context;
+    private void setAppContext(Context context) {
+        this.appContext = context;
     }
 
     public final Context b() {
-        return c_3;
+        return appContext;
     }
 
     /**
@@ -95,7 +95,7 @@ public class b {
 
         try {
             // The application context is kept so receivers outlive any single Activity.
-            this.c_3 = context.getApplicationContext();
+            this.appContext = context.getApplicationContext();
             // When h.a reports true, the method stops before registering anything or scheduling
             // the day check.
             if (h.a(context)) {
@@ -105,21 +105,21 @@ public class b {
             try {
                 // Any earlier receiver is removed first, so calling this twice leaves a single
                 // registration.
-                if (f_3 != null) {
-                    a().b().unregisterReceiver(f_3);
-                    f_3 = null;
+                if (packageActionReceiver != null) {
+                    a().b().unregisterReceiver(packageActionReceiver);
+                    packageActionReceiver = null;
                 }
             } catch (Throwable ignored) {
 
             }
 
             try {
-                f_3 = new b_2();
+                packageActionReceiver = new b_2();
                 IntentFilter filter = new IntentFilter();
-                String packageName = this.c_3.getPackageName();
+                String packageName = this.appContext.getPackageName();
                 // 广播动作由包名派生
                 filter.addAction(f.a(packageName + packageName));
-                this.c_3.registerReceiver(f_3, filter);
+                this.appContext.registerReceiver(packageActionReceiver, filter);
             } catch (Throwable ignored) {
 
             }
@@ -130,7 +130,7 @@ public class b {
                 @Override
                 public final void run() {
                     // 判断日期是否改变
-                    d(context);
+                    checkDay(context);
                 }
             }, 1000L);
 
@@ -143,14 +143,15 @@ public class b {
     /**
      * 判断是否是跨天
      */
-    private void d(Context context) {
+    private void checkDay(Context context) {
         // The stored value has the form "yyyyMMdd-count"; an empty default marks a first run.
-        String state = i.b (this.c_3, "dorvalor", "P_IL_O", "");
+        String state = i.b (this.appContext, "dorvalor", "P_IL_O", "");
         boolean needsReset = false;
-        this.h_3 = false;
+        this.dayChanged = false;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         String time = sdf.format(new Date());
-        // A null value skips both branches and leaves g unchanged; an empty one forces a reset.
+        // A null value skips both branches and leaves dailyCount unchanged; an empty one forces a
+        // reset.
         if (state != null) {
             if (!TextUtils.isEmpty(state)) {
                 String[] arrays = state.split("-");
@@ -158,14 +159,14 @@ public class b {
                 // count falls back to 1.
                 if (TextUtils.equals(arrays[0], time)) {
                     try {
-                        g = Integer.parseInt(arrays[1]);
+                        dailyCount = Integer.parseInt(arrays[1]);
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
-                        g = 1;
+                        dailyCount = 1;
                     }
                 } else {
                     // Another day: flagged as a day change and reset.
-                    this.h_3 = true;
+                    this.dayChanged = true;
                     needsReset = true;
                 }
             } else {
@@ -175,22 +176,22 @@ public class b {
         if (needsReset) {
             // A reset stores today with count 1, such as today's date followed by "-1".
             String newState = time + "-" + 1;
-            i.a (this.c_3, "dorvalor", "P_IL_O", newState);
-            this.g = 1;
+            i.a (this.appContext, "dorvalor", "P_IL_O", newState);
+            this.dailyCount = 1;
         }
         // c_2 is told whether the day changed before the flag is cleared again.
-        c_2.a(context).a(this.h_3);/**通知控制调度器当前是否跨天*/
-        this.h_3 = false;
+        c_2.a(context).a(this.dayChanged);/**通知控制调度器当前是否跨天*/
+        this.dayChanged = false;
     }
 
     /**
      * 判断是否是跨天
      */
-    private void d() {
-        // Same day check as d(Context), but c_2 is never notified.
-        String state = i.b (this.c_3, "dorvalor", "P_IL_O", "");
+    private void checkDay() {
+        // Same day check as checkDay(Context), but c_2 is never notified.
+        String state = i.b (this.appContext, "dorvalor", "P_IL_O", "");
         boolean needsReset = false;
-        this.h_3 = false;
+        this.dayChanged = false;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         String time = sdf.format(new Date());
         if (state != null) {
@@ -198,13 +199,13 @@ public class b {
                 String[] arrays = state.split("-");
                 if (TextUtils.equals(arrays[0], time)) {
                     try {
-                        this.g = Integer.parseInt(arrays[1]);
+                        this.dailyCount = Integer.parseInt(arrays[1]);
                     } catch (NumberFormatException ex) {
                         ex.printStackTrace();
-                        this.g = 1;
+                        this.dailyCount = 1;
                     }
                 } else {
-                    this.h_3 = true;
+                    this.dayChanged = true;
                     needsReset = true;
                 }
             } else {
@@ -214,8 +215,8 @@ public class b {
 
         if (needsReset) {
             String newState = time + "-" + 1;
-            i.a (this.c_3, "dorvalor", "P_IL_O", newState);
-            this.g = 1;
+            i.a (this.appContext, "dorvalor", "P_IL_O", newState);
+            this.dailyCount = 1;
         }
 
     }
@@ -223,9 +224,9 @@ public class b {
     /**
      * Registers receivers from the stored config first, then requests a fresh config.
      */
-    private void e(Context context) {
+    private void refreshConfig(Context context) {
         //注册动作广播
-        b(com.dorvalor.plugin.b.b.a(context).b());
+        registerActionReceiver(com.dorvalor.plugin.b.b.a(context).b());
         //请求配置动作
         b(context);
     }
@@ -234,12 +235,12 @@ public class b {
      * Only the first non-null config is applied; null configs do not set the guard.
      */
     public final synchronized void a(final com.dorvalor.plugin.b.a config) {
-        if (a_4) {
+        if (configApplied) {
             return;
         }
 
         if (config != null) {
-            a_4=true;
+            configApplied=true;
             com.dorvalor.plugin.a.g.b.a().a(config);
 
             // The same config is applied again two minutes later on the main handler.
@@ -269,10 +270,10 @@ public class b {
                         public final void a(com.dorvalor.plugin.b.a config) {
                             // Receivers are re-registered from the new config before c_2 is reset
                             // and given the config's data types.
-                            b.this.b(config);//注册配置中的广播
-                            c_2.a(b.this.c_3).a();
+                            b.this.registerActionReceiver(config);//注册配置中的广播
+                            c_2.a(b.this.appContext).a();
                             Set<d> dateTypeSet = config.o();
-                            c_2.a(b.this.c_3).a(config,dateTypeSet);
+                            c_2.a(b.this.appContext).a(config,dateTypeSet);
                         }
                     });
                 }
@@ -281,28 +282,28 @@ public class b {
         });
     }
 
-    private void b(final com.dorvalor.plugin.b.a config) {
+    private void registerActionReceiver(final com.dorvalor.plugin.b.a config) {
         // Registration always runs on the main thread, directly when already there.
-        b(new Runnable() {
+        runOnMainThread(new Runnable() {
             @Override
             public final void run() {
                 try {
                     // Without a stored context there is nothing to register with, so the method
                     // exits.
-                    if (b.this.c_3 == null) {
+                    if (b.this.appContext == null) {
                         return;
                     }
 
                     try {
-                        if (b.this.e != null) {
-                            a().b().unregisterReceiver(b.this.e);
-                            b.this.e = null;
+                        if (b.this.actionReceiver != null) {
+                            a().b().unregisterReceiver(b.this.actionReceiver);
+                            b.this.actionReceiver = null;
                         }
                     } catch (Throwable ignored) {
 
                     }
 
-                    b.this.e = new a_2();
+                    b.this.actionReceiver = new a_2();
                     IntentFilter filter = new IntentFilter();
                     List<String> actions = null;
                     // A null config or null action list still registers the receiver, just with an
@@ -312,15 +313,12 @@ public class b {
                     }
 
                     if (actions != null) {
-                        int size = actions.size();
-                        if (size > 0) {
-                            for (int index = 0; index < size; ++index) {
-                                filter.addAction(actions.get(index));
-                            }
+                        for (String action : actions) {
+                            filter.addAction(action);
                         }
                     }
 
-                    b.this.c_3.registerReceiver(b.this.e, filter);
+                    b.this.appContext.registerReceiver(b.this.actionReceiver, filter);
                 } catch (Throwable ignored) {
 
                 }
@@ -329,7 +327,7 @@ public class b {
     }
 
     public final void a(String[] whiteList) {
-        this.i_3 = whiteList;
+        this.whiteList = whiteList;
     }
 
     /**
@@ -337,14 +335,10 @@ public class b {
      * equal.
      */
     public final boolean a(String value) {
-        if (this.i_3 == null) {
+        if (this.whiteList == null) {
             return false;
         } else {
-            String[] entries = this.i_3;
-            int length = entries.length;
-
-            for (int index = 0; index < length; ++index) {
-                String entry = entries[index];
+            for (String entry : this.whiteList) {
                 if (TextUtils.equals(entry, value)) {
                     return true;
                 }
@@ -360,9 +354,9 @@ public class b {
             public final void run() {
                 // The "P_CE_PE" preference is cleared before the account is stored and receivers
                 // and config are refreshed.
-                i.a (b.this.c_3,"dorvalor", "P_CE_PE", "");
+                i.a (b.this.appContext,"dorvalor", "P_CE_PE", "");
                 com.dorvalor.plugin.a.g.c.c(account);
-                e(b.this.c_3);
+                refreshConfig(b.this.appContext);
             }
         });
     }
@@ -371,12 +365,10 @@ public class b {
         com.dorvalor.plugin.a.g.a.a.a().a(new Runnable() {
             @Override
             public final void run() {
-                String text = json;
-
                 try {
                     // On invalid JSON the exception is only printed, and the previous value stays
                     // in place.
-                    com.dorvalor.plugin.a.g.d.a = new JSONObject(text);
+                    com.dorvalor.plugin.a.g.d.a = new JSONObject(json);
                 } catch (Throwable ex) {
                     ex.printStackTrace();
                 }
@@ -386,41 +378,41 @@ public class b {
     }
 
     public final int c() {
-        return this.g;
+        return this.dailyCount;
     }
 
     public final void a(int dailyCount) {
-        this.g = dailyCount;
+        this.dailyCount = dailyCount;
     }
 
 
     /**
      * Runs inline on the main thread and otherwise posts to the main handler.
      */
-    private  void b(Runnable runnable) {
+    private  void runOnMainThread(Runnable runnable) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             runnable.run();
             return;
         }
-        d_3.post(runnable);
+        mainHandler.post(runnable);
     }
 
     /**
-     * Unlike b(Runnable), this goes to the worker executor, not the main thread.
+     * Unlike runOnMainThread(Runnable), this goes to the worker executor, not the main thread.
      */
     public static void a(Runnable runnable) {
         com.dorvalor.plugin.a.g.a.a.a().a(runnable);
     }
 
     public  final void a(Runnable runnable, long delayMillis) {
-        d_3.postDelayed(runnable, delayMillis);
+        mainHandler.postDelayed(runnable, delayMillis);
     }
 
-    private  void c(Runnable runnable) {
-        d_3.removeCallbacks(runnable);
+    private  void cancelOnMainThread(Runnable runnable) {
+        mainHandler.removeCallbacks(runnable);
     }
 
-    private static void b(Runnable runnable, long delayMillis) {
+    private static void runOnWorker(Runnable runnable, long delayMillis) {
         com.dorvalor.plugin.a.g.a.a.a().a(runnable, delayMillis);
     }
 
