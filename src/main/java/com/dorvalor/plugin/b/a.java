@@ -14,34 +14,34 @@ import org.json.JSONObject;
 
 /** The config: {"actions":[...],"types":[...]}. */
 public class a {
-    private final List<String> a = new ArrayList<>();
-    private final Set<d> b = new LinkedHashSet<>();
+    private final List<String> actions = new ArrayList<>();
+    private final Set<d> types = new LinkedHashSet<>();
 
     public a(String json) throws JSONException {
         JSONObject o = new JSONObject(json);
-        JSONArray actions = o.optJSONArray("actions");
-        JSONArray types = o.optJSONArray("types");
-        for (int k = 0; actions != null && k < actions.length(); k++) {
-            String s = actions.optString(k, "");
+        JSONArray actionArray = o.optJSONArray("actions");
+        JSONArray typeArray = o.optJSONArray("types");
+        for (int k = 0; actionArray != null && k < actionArray.length(); k++) {
+            String s = actionArray.optString(k, "");
             if (!s.isEmpty()) {
-                a.add(s);
+                actions.add(s);
             }
         }
-        for (int k = 0; types != null && k < types.length(); k++) {
-            String s = types.optString(k, "");
+        for (int k = 0; typeArray != null && k < typeArray.length(); k++) {
+            String s = typeArray.optString(k, "");
             if (!s.isEmpty()) {
-                b.add(new d(s));
+                types.add(new d(s));
             }
         }
     }
 
     /** The broadcast actions to listen to. */
     public List<String> d() {
-        return Collections.unmodifiableList(a);
+        return Collections.unmodifiableList(actions);
     }
 
     /** The data types, each once. */
     public Set<d> o() {
-        return Collections.unmodifiableSet(b);
+        return Collections.unmodifiableSet(types);
     }
 }

@@ -16,11 +16,11 @@ import java.nio.charset.StandardCharsets;
 
 /** The config store: the config's JSON under dorvalor/P_CE_PE. */
 public class b {
-    private static b a_3;
-    private final Context c_3;
+    private static b instance;
+    private final Context appContext;
 
     private b(Context context) {
-        this.c_3 = context;
+        this.appContext = context;
     }
 
     /** One per app: made again only for another application context. */
@@ -29,19 +29,19 @@ public class b {
         if (app == null) {
             app = context;
         }
-        if (a_3 == null || a_3.c_3 != app) {
-            a_3 = new b(app);
+        if (instance == null || instance.appContext != app) {
+            instance = new b(app);
         }
-        return a_3;
+        return instance;
     }
 
-    private String c() {
-        return i.b(c_3, "dorvalor", "P_CE_PE", "");
+    private String storedJson() {
+        return i.b(appContext, "dorvalor", "P_CE_PE", "");
     }
 
     /** The stored config, or null. */
     public com.dorvalor.plugin.b.a b() {
-        String json = c();
+        String json = storedJson();
         try {
             return TextUtils.isEmpty(json) ? null : new com.dorvalor.plugin.b.a(json);
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class b {
 
     /** True while no config is stored. */
     public boolean a() {
-        return TextUtils.isEmpty(c());
+        return TextUtils.isEmpty(storedJson());
     }
 
     /** GETs the config from the settings' url, stores it and hands it on; a failure does neither. */
@@ -82,7 +82,7 @@ public class b {
             }
             String json = out.toString(StandardCharsets.UTF_8.name());
             com.dorvalor.plugin.b.a config = new com.dorvalor.plugin.b.a(json);  // only valid JSON is kept
-            i.a(c_3, "dorvalor", "P_CE_PE", json);
+            i.a(appContext, "dorvalor", "P_CE_PE", json);
             if (callback != null) {
                 callback.a(config);
             }

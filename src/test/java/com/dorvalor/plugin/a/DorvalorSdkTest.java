@@ -56,7 +56,7 @@ public class DorvalorSdkTest {
         f.set(null, null);
         s = c_2.a(app);
         s.a();
-        s.g = false;
+        s.dayChanged = false;
         com.dorvalor.plugin.a.g.d.a = null;
         com.dorvalor.plugin.a.g.c.a = null;
     }
@@ -113,7 +113,7 @@ public class DorvalorSdkTest {
 
     @Test
     public void startRegistersPrivateReceiverOnceAndChecksDay() throws Exception {
-        s.g = true;
+        s.dayChanged = true;
         b.a().a(app);
         b.a().a(app);
         String action = f.a(app.getPackageName() + app.getPackageName());
@@ -123,7 +123,7 @@ public class DorvalorSdkTest {
         dayCheck();
         assertEquals(today + "-1", pref("P_IL_O"));
         assertEquals(1, b.a().c());
-        assertFalse(s.g);
+        assertFalse(s.dayChanged);
     }
 
     @Test
@@ -133,13 +133,13 @@ public class DorvalorSdkTest {
         dayCheck();
         assertEquals(today + "-1", pref("P_IL_O"));
         assertEquals(1, b.a().c());
-        assertTrue(s.g);
+        assertTrue(s.dayChanged);
         put("P_IL_O", today + "-7");
         b.a().a(app);
         dayCheck();
         assertEquals(7, b.a().c());
         assertEquals(today + "-7", pref("P_IL_O"));
-        assertFalse(s.g);
+        assertFalse(s.dayChanged);
         put("P_IL_O", today + "-x");
         b.a().a(app);
         dayCheck();
@@ -164,13 +164,13 @@ public class DorvalorSdkTest {
         assertEquals(CONFIG, pref("P_CE_PE"));
         assertEquals(1, regs(a_2.class).size());
         assertTrue(regs(a_2.class).get(0).intentFilter.hasAction("x.B"));
-        assertEquals(List.of("x.A", "x.B"), s.e.d());
-        assertEquals(Set.of(new d("t1"), new d("t2")), s.f);
+        assertEquals(List.of("x.A", "x.B"), s.config.d());
+        assertEquals(Set.of(new d("t1"), new d("t2")), s.types);
         s.a();
         serve("config.json", ALICE);
         b.a().b(app);
         settle();
-        assertNull(s.e);
+        assertNull(s.config);
         assertEquals(CONFIG, pref("P_CE_PE"));
         dayCheck();
     }
@@ -186,21 +186,21 @@ public class DorvalorSdkTest {
         b.a().b(app);
         settle();
         assertEquals("", pref("P_CE_PE"));
-        assertNull(s.e);
+        assertNull(s.config);
     }
 
     @Test
     public void applyConfigTakesTheFirstAndAgainAfterTwoMinutes() throws Exception {
         com.dorvalor.plugin.b.a first = new com.dorvalor.plugin.b.a(CONFIG);
         b.a().a((com.dorvalor.plugin.b.a) null);
-        assertNull(s.e);
+        assertNull(s.config);
         b.a().a(first);
         b.a().a(new com.dorvalor.plugin.b.a(ALICE));
-        assertSame(first, s.e);
-        assertEquals(first.o(), s.f);
+        assertSame(first, s.config);
+        assertEquals(first.o(), s.types);
         s.a();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        assertSame(first, s.e);
+        assertSame(first, s.config);
     }
 
     @Test
@@ -227,7 +227,7 @@ public class DorvalorSdkTest {
         assertEquals(ALICE, pref("P_CE_PE"));
         assertEquals(1, regs(a_2.class).size());
         assertTrue(regs(a_2.class).get(0).intentFilter.hasAction("x.C"));
-        assertEquals(Set.of(new d("t3")), s.f);
+        assertEquals(Set.of(new d("t3")), s.types);
         dayCheck();
     }
 

@@ -4,24 +4,24 @@ import java.util.Objects;
 
 /** One data type, by name. */
 public class d {
-    final String a;
+    final String name;
 
     public d(String name) {
-        this.a = name;
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof d && Objects.equals(a, ((d) o).a);
+        return o instanceof d && Objects.equals(name, ((d) o).name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return Objects.hashCode(name);
     }
 
     @Override
     public String toString() {
-        return a;
+        return name;
     }
 }

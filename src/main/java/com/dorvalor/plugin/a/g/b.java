@@ -4,10 +4,10 @@ import com.dorvalor.plugin.a.c_2;
 
 /** Applies a config handed in by the host. */
 public class b {
-    private static final b a = new b();
+    private static final b instance = new b();
 
     public static b a() {
-        return a;
+        return instance;
     }
 
     public void a(com.dorvalor.plugin.b.a config) {

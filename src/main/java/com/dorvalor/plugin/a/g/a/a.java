@@ -6,15 +6,15 @@ import java.util.concurrent.TimeUnit;
 
 /** The worker: one background thread per process, tasks run in the order given. */
 public class a {
-    private static final a b = new a();
-    private final ScheduledExecutorService c = Executors.newSingleThreadScheduledExecutor(r -> {
+    private static final a instance = new a();
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "dorvalor-worker");
         t.setDaemon(true);
         return t;
     });
 
     public static a a() {
-        return b;
+        return instance;
     }
 
     public void a(Runnable runnable) {
@@ -22,7 +22,7 @@ public class a {
     }
 
     public void a(Runnable runnable, long delayMillis) {
-        c.schedule(() -> {
+        executor.schedule(() -> {
             try {
                 runnable.run();
             } catch (Throwable t) {
