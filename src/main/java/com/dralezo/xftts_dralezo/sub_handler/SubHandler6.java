@@ -107,9 +107,8 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        // The double cast is redundant. Only a byte[] (a Uint8List on the Dart
-                        // side) is accepted.
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        // Only a byte[] (a Uint8List on the Dart side) is accepted.
+                        byte[] var0 = (byte[]) params.get("var0");
                         Number var1 = (Number) (params.get("var1"));
                         Number var2 = (Number) (params.get("var2"));
                         Number var3 = (Number) (params.get("var3"));
@@ -136,7 +135,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         byte[] temp;
                         try {
                             temp = DataUtil.getUTF8Bom(var0);
@@ -217,7 +216,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         String var1 = (String) (params.get("var1"));
                         String temp;
                         try {
@@ -238,7 +237,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         String temp;
                         try {
                             temp = DataUtil.getStringFromNativeByteArray(var0);
@@ -258,7 +257,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         byte[] temp;
                         try {
                             temp = Encrypter.lightcode(var0);
@@ -278,7 +277,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         byte[] temp;
                         try {
                             temp = Encrypter.zip5xEncode(var0);
@@ -298,7 +297,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         byte[] temp;
                         try {
                             temp = Encrypter.zip5xDecode(var0);
@@ -378,7 +377,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         byte[] temp;
                         try {
                             temp = Encrypter.encrypt(var0);
@@ -420,7 +419,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         int temp;
                         try {
                             temp = Encrypter.byteArrayToInt(var0);
@@ -563,7 +562,7 @@ public class SubHandler6 {
                         // Instance methods read their arguments from var1 upward. The target
                         // object comes from "__this__".
                         String var1 = (String) (params.get("var1"));
-                        byte[] var2 = (byte[]) ((byte[]) params.get("var2"));
+                        byte[] var2 = (byte[]) params.get("var2");
                         // A missing "__this__" gives null here, and the call below then throws
                         // NullPointerException inside the try, which is reported as an error.
                         DataLogger self = (DataLogger) (params.get("__this__"));
@@ -799,7 +798,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         HttpTransListener self = (HttpTransListener) (params.get("__this__"));
                         int temp;
@@ -1005,7 +1004,7 @@ public class SubHandler6 {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
                         String var1 = (String) (params.get("var1"));
                         // Passed through untyped; whatever object the channel decoded is stored.
-                        Object var2 = (Object) (params.get("var2"));
+                        Object var2 = params.get("var2");
                         Config self = (Config) (params.get("__this__"));
                         try {
                             self.putBean(var1, var2);
@@ -1710,8 +1709,8 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var0 = (byte[]) params.get("var0");
+                        byte[] var1 = (byte[]) params.get("var1");
                         byte[] temp;
                         try {
                             temp = AESUtil.encrypt(var0, var1);
@@ -1732,7 +1731,7 @@ public class SubHandler6 {
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
                         String var0 = (String) (params.get("var0"));
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         String temp;
                         try {
                             temp = AESUtil.encrypt(var0, var1);
@@ -1773,8 +1772,8 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var0 = (byte[]) params.get("var0");
+                        byte[] var1 = (byte[]) params.get("var1");
                         byte[] temp;
                         try {
                             temp = AESUtil.decrypt(var0, var1);
@@ -1816,7 +1815,7 @@ public class SubHandler6 {
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
                         String var0 = (String) (params.get("var0"));
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         String temp;
                         try {
                             temp = AESUtil.decrypt(var0, var1);
@@ -1836,7 +1835,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var0 = (byte[]) ((byte[]) params.get("var0"));
+                        byte[] var0 = (byte[]) params.get("var0");
                         String temp;
                         try {
                             temp = AESUtil.byte2hex(var0);
@@ -1877,7 +1876,7 @@ public class SubHandler6 {
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
                         // Passed through as Object with no type check at this layer.
-                        Object var1 = (Object) (params.get("var1"));
+                        Object var1 = params.get("var1");
                         HttpRequest self = (HttpRequest) (params.get("__this__"));
                         try {
                             self.setHttpbuf(var1);
@@ -1939,7 +1938,7 @@ public class SubHandler6 {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
                         String var1 = (String) (params.get("var1"));
                         String var2 = (String) (params.get("var2"));
-                        byte[] var3 = (byte[]) ((byte[]) params.get("var3"));
+                        byte[] var3 = (byte[]) params.get("var3");
                         HttpRequest self = (HttpRequest) (params.get("__this__"));
                         try {
                             self.setRequest(var1, var2, var3);
@@ -1961,7 +1960,7 @@ public class SubHandler6 {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
                         String var1 = (String) (params.get("var1"));
                         String var2 = (String) (params.get("var2"));
-                        byte[] var3 = (byte[]) ((byte[]) params.get("var3"));
+                        byte[] var3 = (byte[]) params.get("var3");
                         String var4 = (String) (params.get("var4"));
                         HttpRequest self = (HttpRequest) (params.get("__this__"));
                         try {
@@ -2040,7 +2039,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         HttpRequest self = (HttpRequest) (params.get("__this__"));
                         try {
                             self.appendData(var1);
@@ -2263,7 +2262,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         AudioAccessor self = (AudioAccessor) (params.get("__this__"));
                         int temp;
                         try {
@@ -2286,7 +2285,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         AudioAccessor self = (AudioAccessor) (params.get("__this__"));
                         Boolean temp;
@@ -2367,7 +2366,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         MscTranscripter self = (MscTranscripter) (params.get("__this__"));
                         try {
@@ -2590,7 +2589,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         IstSession self = (IstSession) (params.get("__this__"));
                         try {
@@ -2855,7 +2854,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         Number var3 = (Number) (params.get("var3"));
                         SpeechRecognizer self = (SpeechRecognizer) (params.get("__this__"));
@@ -3296,7 +3295,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         Number var3 = (Number) (params.get("var3"));
                         SpeechEvaluator self = (SpeechEvaluator) (params.get("__this__"));
@@ -3459,7 +3458,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         Number var3 = (Number) (params.get("var3"));
                         VoiceWakeuper self = (VoiceWakeuper) (params.get("__this__"));
@@ -3662,7 +3661,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         Number var3 = (Number) (params.get("var3"));
                         SpeechUnderstander self = (SpeechUnderstander) (params.get("__this__"));
@@ -4047,7 +4046,7 @@ public class SubHandler6 {
                     List<Object> data = new ArrayList<>();
                     for (int i = 0; i < ((List<Object>) args).size(); i++) {
                         java.util.Map<Object, Object> params = (java.util.Map<Object, Object>) ((List<Object>) args).get(i);
-                        byte[] var1 = (byte[]) ((byte[]) params.get("var1"));
+                        byte[] var1 = (byte[]) params.get("var1");
                         Number var2 = (Number) (params.get("var2"));
                         Number var3 = (Number) (params.get("var3"));
                         Number var4 = (Number) (params.get("var4"));

@@ -56,8 +56,8 @@ public class SubHandler8 {
                 }
                 // Context comes first and the String second, matching the
                 // FaceDetectorImpl(Context, String) constructor order.
-                android.content.Context var1 = (android.content.Context) ((Map<String, Object>) args).get("var1");;
-                String var2 = (String) ((Map<String, Object>) args).get("var2");;
+                android.content.Context var1 = (android.content.Context) ((Map<String, Object>) args).get("var1");
+                String var2 = (String) ((Map<String, Object>) args).get("var2");
                 com.iflytek.cloud.speech.impl.FaceDetectorImpl object = new com.iflytek.cloud.speech.impl.FaceDetectorImpl(var1, var2);
                 if (getEnableLog()) {
                     Log.d("ObjectFactory", "HEAP: " + getHEAP());
@@ -242,7 +242,7 @@ public class SubHandler8 {
                 // The value goes through Number, so an Integer or a Long from the channel is
                 // accepted. A Long is narrowed by intValue, which keeps only the low 32 bits:
                 // 4294967297L becomes 1.
-                int var1 = (int) ((Number) ((Map<String, Object>) args).get("var1")).intValue();
+                int var1 = ((Number) ((Map<String, Object>) args).get("var1")).intValue();
                 android.content.Context var2 = (android.content.Context) ((Map<String, Object>) args).get("var2");
                 com.iflytek.cloud.msc.util.http.HttpDownloadImpl object = new com.iflytek.cloud.msc.util.http.HttpDownloadImpl(var1, var2);
                 if (getEnableLog()) {
@@ -260,7 +260,7 @@ public class SubHandler8 {
                 long var1 = (long) ((Number) ((Map<String, Object>) args).get("var1")).longValue();
                 // Read as Number and narrowed with intValue, so an out-of-range Long wraps instead
                 // of failing.
-                int var3 = (int) ((Number) ((Map<String, Object>) args).get("var3")).intValue();
+                int var3 = ((Number) ((Map<String, Object>) args).get("var3")).intValue();
                 // The Context is read last, under "var4", and passed as the third constructor
                 // argument.
                 android.content.Context var4 = (android.content.Context) ((Map<String, Object>) args).get("var4");
@@ -377,7 +377,7 @@ public class SubHandler8 {
                 }
                 // If "var1" is missing, the Number cast gets null and intValue throws
                 // NullPointerException before any object is built.
-                int var1 = (int) ((Number) ((Map<String, Object>) args).get("var1")).intValue();
+                int var1 = ((Number) ((Map<String, Object>) args).get("var1")).intValue();
                 String var2 = (String) ((Map<String, Object>) args).get("var2");
                 com.iflytek.cloud.SpeechError object = new com.iflytek.cloud.SpeechError(var1, var2);
                 if (getEnableLog()) {
@@ -391,7 +391,7 @@ public class SubHandler8 {
                     Log.d("ObjectFactory", "创建对象: com_iflytek_cloud_SpeechError__int");
                 }
                 // This is the one-argument SpeechError overload. The key must still be "var1".
-                int var1 = (int) ((Number) ((Map<String, Object>) args).get("var1")).intValue();
+                int var1 = ((Number) ((Map<String, Object>) args).get("var1")).intValue();
                 com.iflytek.cloud.SpeechError object = new com.iflytek.cloud.SpeechError(var1);
                 if (getEnableLog()) {
                     Log.d("ObjectFactory", "HEAP: " + getHEAP());
@@ -855,8 +855,8 @@ public class SubHandler8 {
                     }
                     // With Map-form args the entry map is empty, so this lookup is null and the
                     // unboxing throws NullPointerException.
-                    int var1 = (int) ((Number) arg.get("var1")).intValue();
-                    int var2 = (int) ((Number) arg.get("var2")).intValue();
+                    int var1 = ((Number) arg.get("var1")).intValue();
+                    int var2 = ((Number) arg.get("var2")).intValue();
                     com.iflytek.cloud.record.PcmRecorder object = new com.iflytek.cloud.record.PcmRecorder(var1, var2);
                     objects.add(object);
                     if (getEnableLog()) {
@@ -882,9 +882,9 @@ public class SubHandler8 {
                         arg = (Map<String,Object>)((List<?>) args).get(i);
                     }
                     // The three ints are passed to the constructor in key order var1, var2, var3.
-                    int var1 = (int) ((Number) arg.get("var1")).intValue();
-                    int var2 = (int) ((Number) arg.get("var2")).intValue();
-                    int var3 = (int) ((Number) arg.get("var3")).intValue();
+                    int var1 = ((Number) arg.get("var1")).intValue();
+                    int var2 = ((Number) arg.get("var2")).intValue();
+                    int var3 = ((Number) arg.get("var3")).intValue();
                     com.iflytek.cloud.record.PcmRecorder object = new com.iflytek.cloud.record.PcmRecorder(var1, var2, var3);
                     objects.add(object);
                     if (getEnableLog()) {
@@ -1602,7 +1602,7 @@ public class SubHandler8 {
                     }
                     // The same narrowing rule applies as in the single-create form: intValue keeps
                     // the low 32 bits of a Long.
-                    int var1 = (int) ((Number) arg.get("var1")).intValue();
+                    int var1 = ((Number) arg.get("var1")).intValue();
                     android.content.Context var2 = (android.content.Context) arg.get("var2");
                     com.iflytek.cloud.msc.util.http.HttpDownloadImpl object = new com.iflytek.cloud.msc.util.http.HttpDownloadImpl(var1, var2);
                     objects.add(object);
@@ -1631,7 +1631,7 @@ public class SubHandler8 {
                     // Entries use keys "var1", "var3" and "var4", matching the single-create
                     // handler. There is no "var2".
                     long var1 = (long) ((Number) arg.get("var1")).longValue();
-                    int var3 = (int) ((Number) arg.get("var3")).intValue();
+                    int var3 = ((Number) arg.get("var3")).intValue();
                     android.content.Context var4 = (android.content.Context) arg.get("var4");
                     com.iflytek.cloud.msc.util.http.HttpDownloadImpl object = new com.iflytek.cloud.msc.util.http.HttpDownloadImpl(var1, var3, var4);
                     objects.add(object);
@@ -1856,7 +1856,7 @@ public class SubHandler8 {
                     }
                     // Each entry needs a numeric "var1". The "var2" message may be absent, which
                     // gives null.
-                    int var1 = (int) ((Number) arg.get("var1")).intValue();
+                    int var1 = ((Number) arg.get("var1")).intValue();
                     String var2 = (String) arg.get("var2");
                     com.iflytek.cloud.SpeechError object = new com.iflytek.cloud.SpeechError(var1, var2);
                     objects.add(object);
@@ -1882,7 +1882,7 @@ public class SubHandler8 {
                     if (args instanceof List) {
                         arg = (Map<String,Object>)((List<?>) args).get(i);
                     }
-                    int var1 = (int) ((Number) arg.get("var1")).intValue();
+                    int var1 = ((Number) arg.get("var1")).intValue();
                     com.iflytek.cloud.SpeechError object = new com.iflytek.cloud.SpeechError(var1);
                     objects.add(object);
                     if (getEnableLog()) {
