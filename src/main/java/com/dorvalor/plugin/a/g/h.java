@@ -11,7 +11,7 @@ public class h {
     /** True when this process is not the app's main one; an unknown name counts as main. */
     public static boolean a(Context context) {
         String name = null;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             name = Application.getProcessName();
         }
         if (name == null) {
